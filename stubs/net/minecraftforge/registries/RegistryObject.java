@@ -1,0 +1,23 @@
+// Stand-in for Forge's RegistryObject: a handle on an object that exists once its registry is filled.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private final ForgeRegistry<T> registry;
+
+	RegistryObject(ResourceLocation id, ForgeRegistry<T> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
